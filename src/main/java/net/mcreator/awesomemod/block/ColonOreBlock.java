@@ -1,0 +1,19 @@
+package net.mcreator.awesomemod.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+public class ColonOreBlock extends Block {
+	public ColonOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("awesome_mod:gdcolonge")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("awesome_mod:gdcolonge")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("awesome_mod:gdcolonge")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("awesome_mod:gdcolonge")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("awesome_mod:gdcolonge")))).strength(1f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState blockstate) {
+		return 15;
+	}
+}
