@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class SpawnEggItem extends Item {
+	public EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) { super(properties); this.type = type; }
+}
