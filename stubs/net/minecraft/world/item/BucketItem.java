@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	Fluid content;
-	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
+	public BucketItem(Fluid content, Properties properties) { super(properties); }
 }

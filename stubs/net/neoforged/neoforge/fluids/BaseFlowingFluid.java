@@ -7,8 +7,8 @@ public abstract class BaseFlowingFluid extends net.minecraft.world.level.materia
 	public static class Source extends BaseFlowingFluid { public Source(Properties properties) { super(properties); } }
 	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties properties) { super(properties); } }
 	public static class Properties {
-		public Supplier<?> fluidType, still, flowing, bucket, block;
-		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
+		public Supplier<?> fluidType, still, bucket, block;
+		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) { this.fluidType = fluidType; this.still = still; }
 		public Properties bucket(Supplier<?> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<?> block) { this.block = block; return this; }
 	}

@@ -62,6 +62,9 @@ class AwesomeModModTest {
 		dispatcher.execute("play", new CommandSourceStack(world, new Vec3(0, 0, 0), null));
 		assertEquals(of(0.42, 0.6), of(base(mob, JUMP_STRENGTH), base(FakePlayerFactory.getMinecraft(world), JUMP_STRENGTH)));
 		assertThrows(Exception.class, () -> dispatcher.execute("foo", null));
+		var event = new RegisterCommandsEvent();
+		event.getDispatcher().register(Commands.literal("stop").executes(arguments -> 1));
+		assertEquals(1, bus.post(event).getDispatcher().execute("stop", source));
 	}
 
 	@Test

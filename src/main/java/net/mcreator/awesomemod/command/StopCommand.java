@@ -15,6 +15,8 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class StopCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
+		if (event.getDispatcher().getRoot().getChild("stop") != null)
+			return;
 		event.getDispatcher().register(Commands.literal("stop").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();

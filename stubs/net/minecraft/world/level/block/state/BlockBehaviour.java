@@ -9,9 +9,8 @@ public abstract class BlockBehaviour {
 	public void entityInside(BlockState blockstate, net.minecraft.world.level.Level world, net.minecraft.core.BlockPos pos, Entity entity, InsideBlockEffectApplier insideBlockEffectApplier) {}
 	public static class Properties {
 		public DeferredSoundType sound;
-		float destroyTime, explosionResistance;
 		public Properties sound(DeferredSoundType sound) { this.sound = sound; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties noCollission() { return this; }
 		public Properties noLootTable() { return this; }
 		public Properties liquid() { return this; }
