@@ -14,7 +14,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.awesomemod.init.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.util.*;
 import net.neoforged.neoforge.event.*;
@@ -55,11 +54,11 @@ class AwesomeModModTest {
 	void playAndStop() throws Exception {
 		var dispatcher = bus.post(new RegisterCommandsEvent()).getDispatcher();
 		var mob = ROBTOP.get().create(world);
-		var source = new CommandSourceStack(world, new Vec3(0, 0, 0), mob);
+		var source = new CommandSourceStack(world, mob);
 		dispatcher.execute("play", source);
 		assertEquals(0.6, base(mob, JUMP_STRENGTH));
 		dispatcher.execute("stop", source);
-		dispatcher.execute("play", new CommandSourceStack(world, new Vec3(0, 0, 0), null));
+		dispatcher.execute("play", new CommandSourceStack(world, null));
 		assertEquals(of(0.42, 0.6), of(base(mob, JUMP_STRENGTH), base(FakePlayerFactory.getMinecraft(world), JUMP_STRENGTH)));
 		assertThrows(Exception.class, () -> dispatcher.execute("foo", null));
 		var event = new RegisterCommandsEvent();

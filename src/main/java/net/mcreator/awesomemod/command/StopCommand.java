@@ -2,7 +2,6 @@ package net.mcreator.awesomemod.command;
 
 import net.mcreator.awesomemod.procedures.JumpysgfdhfghfProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,15 +18,9 @@ public class StopCommand {
 			return;
 		event.getDispatcher().register(Commands.literal("stop").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			JumpysgfdhfghfProcedure.execute(entity);
 			return 0;
 		}));

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.phys;
-public record Vec3(double x, double y, double z) {}
