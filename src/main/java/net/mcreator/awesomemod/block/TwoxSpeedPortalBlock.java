@@ -1,6 +1,6 @@
 package net.mcreator.awesomemod.block;
 
-import net.mcreator.awesomemod.procedures.J1SpeedportalEntityCollidesInTheBlockadfProcedure;
+import net.mcreator.awesomemod.procedures.TwoxSpeedPortalEntityCollidesInTheBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
@@ -16,6 +16,6 @@ public class TwoxSpeedPortalBlock extends Block {
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier insideBlockEffectApplier) {
 		super.entityInside(blockstate, world, pos, entity, insideBlockEffectApplier);
-		J1SpeedportalEntityCollidesInTheBlockadfProcedure.execute(entity);
+		TwoxSpeedPortalEntityCollidesInTheBlockProcedure.execute(entity);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.awesomemod.command;
 
-import net.mcreator.awesomemod.procedures.JumpysgfdhfghfProcedure;
+import net.mcreator.awesomemod.procedures.JumpysResetProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +21,7 @@ public class StopCommand {
 			Entity entity = arguments.getSource().getEntity();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			JumpysgfdhfghfProcedure.execute(entity);
+			JumpysResetProcedure.execute(entity);
 			return 0;
 		}));
 	}

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-public class JumpysgfdhfghfProcedure {
+public class JumpysResetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
