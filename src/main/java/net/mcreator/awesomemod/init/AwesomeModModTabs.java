@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,24 +16,24 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class AwesomeModModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "awesome_mod");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GEOMETRYDASH = REGISTRY.register("geometrydash",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.awesome_mod.geometrydash")).icon(() -> new ItemStack((ItemLike) AwesomeModModBlocks.GDBLOCK.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) AwesomeModModItems.TIDALWAVE.get());
-				tabData.accept((ItemLike) AwesomeModModItems.SAMME.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.awesome_mod.geometrydash")).icon(() -> new ItemStack(AwesomeModModBlocks.GDBLOCK.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(AwesomeModModItems.TIDALWAVE.get());
+				tabData.accept(AwesomeModModItems.SAMME.get());
 				tabData.accept(((Block) AwesomeModModBlocks.SAMMEORE.get()).asItem());
 				tabData.accept(((Block) AwesomeModModBlocks.COLON_ORE.get()).asItem());
 				tabData.accept(((Block) AwesomeModModBlocks.ZOINK_ORE.get()).asItem());
-				tabData.accept((ItemLike) AwesomeModModItems.ZOINK.get());
-				tabData.accept((ItemLike) AwesomeModModItems.GD_COLON.get());
-				tabData.accept((ItemLike) AwesomeModModItems.GDPLACE.get());
+				tabData.accept(AwesomeModModItems.ZOINK.get());
+				tabData.accept(AwesomeModModItems.GD_COLON.get());
+				tabData.accept(AwesomeModModItems.GDPLACE.get());
 				tabData.accept(((Block) AwesomeModModBlocks.GDBLOCK.get()).asItem());
 				tabData.accept(((Block) AwesomeModModBlocks.GDRELOCATER.get()).asItem());
 				tabData.accept(((Block) AwesomeModModBlocks.FLYINATOR.get()).asItem());
-				tabData.accept((ItemLike) AwesomeModModItems.KINGSAMMELOT_SPAWN_EGG.get());
-				tabData.accept((ItemLike) AwesomeModModItems.COLON_SPAWN_EGG.get());
-				tabData.accept((ItemLike) AwesomeModModItems.JO_INK_SPAWN_EGG.get());
+				tabData.accept(AwesomeModModItems.KINGSAMMELOT_SPAWN_EGG.get());
+				tabData.accept(AwesomeModModItems.COLON_SPAWN_EGG.get());
+				tabData.accept(AwesomeModModItems.JO_INK_SPAWN_EGG.get());
 				tabData.accept(((Block) AwesomeModModBlocks.GDGRASS.get()).asItem());
-				tabData.accept((ItemLike) AwesomeModModItems.GDWATER_BUCKET.get());
-				tabData.accept((ItemLike) AwesomeModModItems.ROBTOP_SPAWN_EGG.get());
+				tabData.accept(AwesomeModModItems.GDWATER_BUCKET.get());
+				tabData.accept(AwesomeModModItems.ROBTOP_SPAWN_EGG.get());
 				tabData.accept(((Block) AwesomeModModBlocks.JUMPPAD.get()).asItem());
 				tabData.accept(((Block) AwesomeModModBlocks.SPIKE.get()).asItem());
 				tabData.accept(((Block) AwesomeModModBlocks.GDBLOCKR.get()).asItem());
@@ -59,16 +58,16 @@ public class AwesomeModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) AwesomeModModItems.GUN.get());
+			tabData.accept(AwesomeModModItems.GUN.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) AwesomeModModItems.AWESOMEMULTITOOL.get());
-			tabData.accept((ItemLike) AwesomeModModItems.TIDALWAVE.get());
-			tabData.accept((ItemLike) AwesomeModModItems.GDPLACE.get());
-			tabData.accept((ItemLike) AwesomeModModItems.GDWATER_BUCKET.get());
+			tabData.accept(AwesomeModModItems.AWESOMEMULTITOOL.get());
+			tabData.accept(AwesomeModModItems.TIDALWAVE.get());
+			tabData.accept(AwesomeModModItems.GDPLACE.get());
+			tabData.accept(AwesomeModModItems.GDWATER_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) AwesomeModModItems.SAMME.get());
-			tabData.accept((ItemLike) AwesomeModModItems.ZOINK.get());
-			tabData.accept((ItemLike) AwesomeModModItems.GD_COLON.get());
+			tabData.accept(AwesomeModModItems.SAMME.get());
+			tabData.accept(AwesomeModModItems.ZOINK.get());
+			tabData.accept(AwesomeModModItems.GD_COLON.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			tabData.accept(((Block) AwesomeModModBlocks.SAMMEORE.get()).asItem());
 			tabData.accept(((Block) AwesomeModModBlocks.COLON_ORE.get()).asItem());
@@ -82,14 +81,14 @@ public class AwesomeModModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			tabData.accept(((Block) AwesomeModModBlocks.GDRELOCATER.get()).asItem());
 			tabData.accept(((Block) AwesomeModModBlocks.FLYINATOR.get()).asItem());
-			tabData.accept((ItemLike) AwesomeModModItems.GDWATER_BUCKET.get());
+			tabData.accept(AwesomeModModItems.GDWATER_BUCKET.get());
 			tabData.accept(((Block) AwesomeModModBlocks.JUMPPAD.get()).asItem());
 			tabData.accept(((Block) AwesomeModModBlocks.JUMPPADPINK.get()).asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) AwesomeModModItems.KINGSAMMELOT_SPAWN_EGG.get());
-			tabData.accept((ItemLike) AwesomeModModItems.COLON_SPAWN_EGG.get());
-			tabData.accept((ItemLike) AwesomeModModItems.JO_INK_SPAWN_EGG.get());
-			tabData.accept((ItemLike) AwesomeModModItems.ROBTOP_SPAWN_EGG.get());
+			tabData.accept(AwesomeModModItems.KINGSAMMELOT_SPAWN_EGG.get());
+			tabData.accept(AwesomeModModItems.COLON_SPAWN_EGG.get());
+			tabData.accept(AwesomeModModItems.JO_INK_SPAWN_EGG.get());
+			tabData.accept(AwesomeModModItems.ROBTOP_SPAWN_EGG.get());
 		}
 	}
 }

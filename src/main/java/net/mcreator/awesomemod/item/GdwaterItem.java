@@ -4,10 +4,9 @@ import net.mcreator.awesomemod.init.AwesomeModModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class GdwaterItem extends BucketItem {
 	public GdwaterItem(Item.Properties properties) {
-		super((Fluid) AwesomeModModFluids.GDWATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(AwesomeModModFluids.GDWATER.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }
